@@ -1531,21 +1531,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Runs when the player sprite hits anything. It raises the score, vibrates, plays the sound,
-   * then refreshes the score label. The five lookups of ImageSprite2 to ImageSprite6 do not decide
-   * whether any of this happens.
+   * Runs when the player sprite hits anything. When the other sprite is one of the five seeds,
+   * ImageSprite2 to ImageSprite6, it raises the score, vibrates, plays the sound, then refreshes
+   * the score label; a wall or the exit leaves all of that alone.
    */
   public Object ImageSprite1$CollidedWith(Object other)
           throws Throwable {
-    runtime.sanitizeComponentData(other);
+    Object otherSprite = runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.lookupInCurrentFormEnvironment(Lit27);
-    runtime.lookupInCurrentFormEnvironment(Lit28);
-    runtime.lookupInCurrentFormEnvironment(Lit29);
-    runtime.lookupInCurrentFormEnvironment(Lit30);
-    runtime.lookupInCurrentFormEnvironment(Lit31);
-    // Every collision of ImageSprite1 adds 5 to g$Score, whatever the other sprite is, including
-    // walls. For example, a score of 10 becomes 15. Lit69 lists both operands of "+" as numbers.
+    if (otherSprite != runtime.lookupInCurrentFormEnvironment(Lit27) && otherSprite != runtime.lookupInCurrentFormEnvironment(Lit28)
+        && otherSprite != runtime.lookupInCurrentFormEnvironment(Lit29) && otherSprite != runtime.lookupInCurrentFormEnvironment(Lit30)
+        && otherSprite != runtime.lookupInCurrentFormEnvironment(Lit31)) {
+      return Values.empty;
+    }
+    // A seed adds 5 to g$Score. For example, a score of 10 becomes 15. Lit69 lists both operands
+    // of "+" as numbers.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit68), Lit69, "+"));
     // Sound1 vibrates with the argument 100 (Lit72); Lit73 types that argument as a number. The
     // same Lit72 also sizes ImageSprite17.
@@ -2231,7 +2231,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda81()
           throws Throwable {
-    // Sound1 plays this source when ImageSprite1 collides.
+    // Sound1 plays this source when ImageSprite1 touches a seed.
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit235, "Pop.wav", Lit11);
   }
 

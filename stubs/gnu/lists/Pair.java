@@ -1,0 +1,32 @@
+// Stand-in for Kawa's gnu.lists.Pair: a cons cell.
+package gnu.lists;
+
+/**
+ * A cons cell: its car is an element, its cdr the rest of the list.
+ */
+public class Pair extends LList
+{
+  final Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr)
+  {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar()
+  {
+    return car;
+  }
+
+  public Object getCdr()
+  {
+    return cdr;
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers its source position.
+package gnu.lists;
+
+/**
+ * A Pair read from a source file, with the file name and position it came from.
+ */
+public class PairWithPosition extends Pair
+{
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position)
+  {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
+  {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
