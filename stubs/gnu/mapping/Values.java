@@ -4,32 +4,22 @@ package gnu.mapping;
 import gnu.lists.Consumer;
 
 /**
- * A group of values returned together; empty stands for "no value".
+ * Multiple values; the only group here is empty, the result of a procedure that returns nothing.
  */
 public class Values
 {
-  /**
-   * No values at all, the result of a procedure that returns nothing.
-   */
   public static final Values empty = new Values();
 
-  private final Object[] values;
-
-  private Values(Object... values)
+  private Values()
   {
-    this.values = values;
   }
 
   /**
-   * Writes the value to out, each one of a group separately.
+   * Writes the value to out; no values write nothing.
    */
   public static void writeValues(Object value, Consumer out)
   {
-    if (value instanceof Values) {
-      for (Object each : ((Values) value).values)
-        out.writeObject(each);
-    } else {
+    if (value != empty)
       out.writeObject(value);
-    }
   }
 }

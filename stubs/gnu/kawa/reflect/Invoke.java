@@ -5,6 +5,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * make: builds an object of the class named by its first argument, with the public constructor
@@ -17,7 +18,7 @@ public class Invoke
     public Object applyN(Object[] args) throws Throwable
     {
       Class<?> type = Class.forName(args[0].toString());
-      Object[] ctorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> ctor : type.getConstructors()) {
         if (fits(ctor.getParameterTypes(), ctorArgs)) {
           try {
@@ -32,7 +33,7 @@ public class Invoke
   };
 
   /**
-   * Whether the arguments can be passed as these parameters: same count, each null or an
+   * Whether the arguments can be passed as these object parameters: same count, each null or an
    * instance of its parameter's type.
    */
   public static boolean fits(Class<?>[] parameterTypes, Object[] args)
@@ -40,7 +41,7 @@ public class Invoke
     if (parameterTypes.length != args.length)
       return false;
     for (int i = 0; i < args.length; i++) {
-      if (args[i] != null && !box(parameterTypes[i]).isInstance(args[i]))
+      if (args[i] != null && !parameterTypes[i].isInstance(args[i]))
         return false;
     }
     return true;
@@ -56,10 +57,5 @@ public class Invoke
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
-  }
-
-  private static Class<?> box(Class<?> type)
-  {
-    return java.lang.invoke.MethodType.methodType(type).wrap().returnType();
   }
 }
