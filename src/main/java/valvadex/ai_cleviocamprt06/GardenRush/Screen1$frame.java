@@ -530,7 +530,7 @@ public class Screen1$frame extends ModuleBody
           return -786431;
         break;
       case 12:
-        if (!(paramObject instanceof Screen1))
+        if (!(paramObject instanceof Throwable))
           return -786431;
         break;
       case 1:
@@ -597,16 +597,16 @@ public class Screen1$frame extends ModuleBody
       // the fourth. Case 13 then falls through into case 8, and the shared tail below stores all
       // four values again.
       case 13:
-        if (!(paramObject1 instanceof Screen1))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
       case 8:

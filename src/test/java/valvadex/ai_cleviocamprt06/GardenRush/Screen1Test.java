@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,12 +64,19 @@ public class Screen1Test
     assertHamsterAt(-4, 312);
     assertEquals("Score", score());
     assertEquals("Game", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
   }
 
   @Test
-  public void startShowsTheGame()
+  public void startShowsTheGame() throws Throwable
   {
     tap(screen.Button1, 1);
+    assertShowing(screen.VerticalArrangement2);
+    for (Button arrow : new Button[] {screen.btn_left, screen.btn_right, screen.btn_up, screen.btn_down})
+      assertTrue(arrow.getView().getGlobalVisibleRect(new Rect()));
+    // The same tap, delivered through Screen1's dispatchEvent procedure.
+    tap(screen.Button2, 1);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button1, "Button1", "Click", new Object[0]}));
     assertShowing(screen.VerticalArrangement2);
   }
 
@@ -120,6 +129,10 @@ public class Screen1Test
     assertEquals("Score:5", score());
     assertFalse(vibrator().isVibrating());
     assertEquals(1, players.size());
+    // The top wall is as wide as the canvas.
+    tap(screen.btn_right, 4);
+    tap(screen.btn_up, 38);
+    assertHamsterAt(-4, 312);
   }
 
   @Test
@@ -159,13 +172,16 @@ public class Screen1Test
   }
 
   @Test
-  public void aValueOfTheWrongTypeIsReportedUnderItsErrorType()
+  public void aValueOfTheWrongTypeIsReportedUnderItsErrorType() throws Throwable
   {
     tap(screen.Button1, 1);
     screen.global$Mnvar$Mnenvironment.put(Screen1.Lit3, "fast");
     tap(screen.btn_right, 1);
     assertHamsterAt(-4, 312);
     assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    // Screen1's process-exception procedure reports an error the same way.
+    screen.process$Mnexception.apply1(new YailRuntimeError("No such seed", "No Component"));
+    assertEquals("No Component", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   /**
@@ -182,10 +198,15 @@ public class Screen1Test
     tap(screen.btn_up, 7);
   }
 
+  /**
+   * Taps the button, letting the main looper lay out the screen after each tap, as a phone does.
+   */
   private void tap(Button button, int times)
   {
-    for (int i = 0; i < times; i++)
+    for (int i = 0; i < times; i++) {
       assertTrue(button.getView().performClick());
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   private void assertShowing(VerticalArrangement shown)

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A visible component. Its view sits in its container's view; Width and Height take -1 for
@@ -40,6 +41,12 @@ public abstract class AndroidViewComponent implements Component
   {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = layoutSize(width);
+    // In a row, fill parent shares the row's free width with the other components that fill it.
+    if (width == -2 && getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().setLayoutParams(params);
   }
 

@@ -125,8 +125,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
+  /**
+   * Shows or hides the title bar.
+   */
   public void TitleVisible(boolean visible)
   {
     titleVisible = visible;
+    if (getActionBar() != null) {
+      if (visible)
+        getActionBar().show();
+      else
+        getActionBar().hide();
+    }
   }
 }
