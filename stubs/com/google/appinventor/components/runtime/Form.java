@@ -21,7 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String appName = "";
   private String icon = "";
   private boolean scrollable;
-  private boolean titleVisible = true;
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -130,7 +129,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    */
   public void TitleVisible(boolean visible)
   {
-    titleVisible = visible;
     if (getActionBar() != null) {
       if (visible)
         getActionBar().show();
