@@ -2274,19 +2274,8 @@ public class Screen1 extends Form implements Runnable {
    * passes Boolean.FALSE as obj.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    boolean flag2;
-    // flag is 1 only when the environment is null, so (flag + 1) & 1 is nonzero exactly when the
-    // environment exists. For example, null gives (1 + 1) & 1 = 0.
-    flag2 = ((flag + 1) & 1) != 0;
-    // Because of the short circuit, isBound is never called on a null environment. A null
-    // environment or an unbound symbol both return the caller's default.
-    if (flag2 ? this.form$Mnenvironment.isBound(symbol) : flag2) {
+    // A null environment or an unbound symbol both return the caller's default.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return obj;
@@ -2545,11 +2534,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
           throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList rev = LList.Empty;
     Object arg0 = symbols;
-    //list iteration loop
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -2569,7 +2555,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       rev = Pair.make(misc.symbol$To$String(symbol), rev);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(rev));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(rev));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2609,9 +2595,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lit253, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit254, 8194);
     // The thunk for *the-null-value*, queued by $define. It has no name and takes no arguments.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5593629199264729419.scm:541");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5593629199264729419.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
