@@ -218,13 +218,13 @@ public class Screen1$frame extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
   {
     Symbol symbol;
     switch (moduleMethod.selector)
     {
       case 1:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:
         try
@@ -232,72 +232,72 @@ public class Screen1$frame extends ModuleBody
           // A failed cast is rethrown as WrongType, naming the procedure and the 1-based argument
           // position. The error then points at the argument instead of surfacing as a bare
           // ClassCastException.
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         // Selector 3 is also handled in apply2. This one-argument form passes only the symbol.
         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The primitive boolean is boxed to the shared Boolean constants so the caller receives an
         // object.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       case 32:
-        return this.$main.ImageSprite2$CollidedWith(paramObject);
+        return this.$main.ImageSprite2$CollidedWith(arg);
       case 35:
-        return this.$main.ImageSprite1$CollidedWith(paramObject);
+        return this.$main.ImageSprite1$CollidedWith(arg);
       case 38:
-        return this.$main.ImageSprite10$CollidedWith(paramObject);
+        return this.$main.ImageSprite10$CollidedWith(arg);
       case 41:
-        return this.$main.ImageSprite11$CollidedWith(paramObject);
+        return this.$main.ImageSprite11$CollidedWith(arg);
       case 44:
-        return this.$main.ImageSprite4$CollidedWith(paramObject);
+        return this.$main.ImageSprite4$CollidedWith(arg);
       case 47:
-        return this.$main.ImageSprite3$CollidedWith(paramObject);
+        return this.$main.ImageSprite3$CollidedWith(arg);
       case 50:
-        return this.$main.ImageSprite6$CollidedWith(paramObject);
+        return this.$main.ImageSprite6$CollidedWith(arg);
       case 53:
-        return this.$main.ImageSprite8$CollidedWith(paramObject);
+        return this.$main.ImageSprite8$CollidedWith(arg);
       case 56:
-        return this.$main.ImageSprite7$CollidedWith(paramObject);
+        return this.$main.ImageSprite7$CollidedWith(arg);
       case 59:
-        return this.$main.ImageSprite16$CollidedWith(paramObject);
+        return this.$main.ImageSprite16$CollidedWith(arg);
       case 62:
-        return this.$main.ImageSprite5$CollidedWith(paramObject);
+        return this.$main.ImageSprite5$CollidedWith(arg);
       case 65:
-        return this.$main.ImageSprite9$CollidedWith(paramObject);
+        return this.$main.ImageSprite9$CollidedWith(arg);
       case 68:
-        return this.$main.ImageSprite12$CollidedWith(paramObject);
+        return this.$main.ImageSprite12$CollidedWith(arg);
       case 71:
-        return this.$main.ImageSprite13$CollidedWith(paramObject);
+        return this.$main.ImageSprite13$CollidedWith(arg);
       case 74:
-        return this.$main.ImageSprite15$CollidedWith(paramObject);
+        return this.$main.ImageSprite15$CollidedWith(arg);
     }
     // Any one-argument selector not listed above is passed to the superclass.
-    return super.apply1(moduleMethod, paramObject);
+    return super.apply1(moduleMethod, arg);
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     Symbol symbol;
     switch (moduleMethod.selector)
@@ -305,54 +305,54 @@ public class Screen1$frame extends ModuleBody
       case 14:
         // Selector 14 passes both values through with no type check, matching match2, which also
         // accepts anything for it.
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 2:
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 6:
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 7:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 3:
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of selector 3. The second value goes to
         // lookupInFormEnvironment along with the symbol.
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Any two-argument selector not listed above is passed to the superclass.
-    return super.apply2(moduleMethod, paramObject1, paramObject2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (moduleMethod.selector)
     {
@@ -361,40 +361,40 @@ public class Screen1$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
           // The fourth argument must already be an Object array. Any other type fails the cast and
           // is reported as argument 4.
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -402,19 +402,19 @@ public class Screen1$frame extends ModuleBody
       case 8:
         // Selector 8 takes all four values with no type check and produces no result, so
         // Values.empty is returned.
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     }
-    return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext ctx)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match0(moduleMethod, paramCallContext);
+        return super.match0(moduleMethod, ctx);
       case 15:
       case 16:
       case 17:
@@ -510,27 +510,27 @@ public class Screen1$frame extends ModuleBody
     // The selectors listed above take no arguments, so they need no type check and fall out of the
     // switch to here. pc holds the argument count, 0 in this case, and picks which apply method
     // runs next.
-    paramCallContext.proc = moduleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = moduleMethod;
+    ctx.pc = 0;
     return 0;
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext ctx)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match1(moduleMethod, paramObject, paramCallContext);
+        return super.match1(moduleMethod, arg, ctx);
       case 3:
       case 5:
         // A rejected argument returns a negative code instead of throwing, so the mismatch is
         // reported before apply1 runs. -786431 marks the first argument position.
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431;
         break;
       case 12:
-        if (!(paramObject instanceof Throwable))
+        if (!(arg instanceof Throwable))
           return -786431;
         break;
       case 1:
@@ -554,23 +554,23 @@ public class Screen1$frame extends ModuleBody
       }
     // Cases with no check, such as the CollidedWith handlers, accept any argument and reach this
     // shared tail by falling through.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = moduleMethod;
-    paramCallContext.pc = 1;
+    ctx.value1 = arg;
+    ctx.proc = moduleMethod;
+    ctx.pc = 1;
     return 0;
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(moduleMethod, arg1, arg2, ctx);
       case 6:
       case 3:
       case 2:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         break;
       case 14:
@@ -578,46 +578,46 @@ public class Screen1$frame extends ModuleBody
       case 7:
       }
     // pc 2 sends the call to apply2, with value1 and value2 as its arguments.
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = moduleMethod;
-    paramCallContext.pc = 2;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.proc = moduleMethod;
+    ctx.pc = 2;
     return 0;
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
       // Arguments are checked left to right, and the first one that fails decides the result. The
       // code is -786431 for the first position and rises by one for each position, to -786428 for
       // the fourth. Case 13 then falls through into case 8, and the shared tail below stores all
       // four values again.
       case 13:
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[]))
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428;
-        paramCallContext.value4 = paramObject4;
+        ctx.value4 = arg4;
       case 8:
       }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = moduleMethod;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.value3 = arg3;
+    ctx.value4 = arg4;
+    ctx.proc = moduleMethod;
     // pc 4 sends the call to apply4 with the four stored values.
-    paramCallContext.pc = 4;
+    ctx.pc = 4;
     return 0;
   }
 }
